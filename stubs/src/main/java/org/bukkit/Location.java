@@ -1,0 +1,9 @@
+// Bukkit stand-in.
+package org.bukkit;
+
+public class Location {
+
+	public World getWorld() {
+		return new World();
+	}
+}
