@@ -40,9 +40,7 @@ public class SnowExplosion extends JavaPlugin {
 
 		Player player = (Player) sender;
 
-		// Only the label typed by the sender is checked, ignoring case, so other aliases of this
-		// command do nothing here.
-		if (commandLabel.equalsIgnoreCase("SnowBomb")) {
+		if (cmd.getName().equalsIgnoreCase("SnowBomb")) {
 			if (player.hasPermission("snowbomb.permission")) {
 				player.sendMessage(ChatColor.AQUA + "[SnowBomb]"
 						+ ChatColor.GRAY + " Here Your Snowballs.");
@@ -55,6 +53,7 @@ public class SnowExplosion extends JavaPlugin {
 						+ " You Don't Have Permissions For Using "
 						+ ChatColor.AQUA + "SnowBomb!");
 			}
+			return true;
 		}
 		// Bukkit treats a false return as wrong usage and sends the sender the command's usage
 		// text.
