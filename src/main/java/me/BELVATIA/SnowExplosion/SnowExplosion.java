@@ -38,6 +38,9 @@ public class SnowExplosion extends JavaPlugin {
 	public boolean onCommand(CommandSender sender, Command cmd,
 			String commandLabel, String[] args) {
 
+		if (!(sender instanceof Player)) {
+			return true;
+		}
 		Player player = (Player) sender;
 
 		if (cmd.getName().equalsIgnoreCase("SnowBomb")) {
