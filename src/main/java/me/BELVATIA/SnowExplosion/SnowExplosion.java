@@ -27,7 +27,7 @@ public class SnowExplosion extends JavaPlugin {
 
 	@Override
 	public void onEnable() {
-		(Bukkit.getServer().getPluginManager()).registerEvents(new PlayerListener(),
+		Bukkit.getServer().getPluginManager().registerEvents(new PlayerListener(),
 				this);
 		PluginDescriptionFile pdfFile = getDescription();
 		logger.info("SnowBomb has been ENABLED! Version"
