@@ -21,7 +21,6 @@ public class SnowExplosion extends JavaPlugin {
 
 	@Override
 	public void onDisable() {
-		PluginDescriptionFile pdfFile = getDescription();
 		logger.info("SnowBomb Has Been Disabled!");
 	}
 
